@@ -80,10 +80,10 @@ public class StirckerListFragment extends Fragment {
     }
 
     @Override
-    public void d(Bundle savedInstanceState) {
-        super.d(savedInstanceState);
+    public void onActivityCreated(Bundle savedInstanceState) {
+        super.onActivityCreated(savedInstanceState);
 
-        recyclerView = (RecyclerView) x().findViewById(R.id.matchgrid);
+        recyclerView = (RecyclerView) getView().findViewById(R.id.matchgrid);
         ArrayList<String> mData = listStickerPaths(stickerAssets[selectedIndex]);
         GridLayoutManager layoutManager = new GridLayoutManager(context, 3);
         StickerAdapter adapter = new StickerAdapter(mData, context, R.layout.sti_list_item);

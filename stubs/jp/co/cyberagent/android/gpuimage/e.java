@@ -1,0 +1,13 @@
+// Stand-in for GPUImage's exposure filter, in stops: 0 keeps the image.
+package jp.co.cyberagent.android.gpuimage;
+
+public class e extends GPUImageFilter {
+    public e(float stops) {
+        super(stops);
+    }
+
+    @Override
+    float map(float v) {
+        return v * (float) Math.pow(2, value);
+    }
+}
