@@ -3,11 +3,11 @@ package jp.co.cyberagent.android.gpuimage;
 
 public class e extends GPUImageFilter {
     public e(float stops) {
-        super(stops);
+        super((float) Math.pow(2, stops));
     }
 
     @Override
     float map(float v) {
-        return v * (float) Math.pow(2, value);
+        return v * value;
     }
 }

@@ -3,12 +3,11 @@ package jp.co.cyberagent.android.gpuimage;
 
 public class i extends GPUImageFilter {
     public i(float levels) {
-        super(levels);
+        super(255f / (Math.max(2, Math.round(levels)) - 1));
     }
 
     @Override
     float map(float v) {
-        float step = 255f / (Math.max(2, Math.round(value)) - 1);
-        return Math.round(v / step) * step;
+        return Math.round(v / value) * value;
     }
 }
