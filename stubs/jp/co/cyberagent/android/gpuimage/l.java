@@ -20,6 +20,7 @@ public class l extends GPUImageFilter {
 
     /** Averages along rows (step 1) or columns (step w). */
     private static void blur(float[] plane, int w, int h, int radius, int step) {
+        if (radius <= 0) return;
         float[] src = plane.clone();
         for (int k = 0; k < w * h; k++) {
             int at = step == 1 ? k % w : k / w, from = Math.max(0, at - radius);
