@@ -33,7 +33,7 @@ public class MediaUtils {
         ContentValues values = new ContentValues(2);
 
         String extension = getFileExtension(path);
-        values.put(MediaStore.Images.Media.MIME_TYPE, "image/" + (TextUtils.isEmpty(extension) ? "jpeg" : extension));
+        values.put(MediaStore.Images.Media.MIME_TYPE, "image/" + (TextUtils.isEmpty(extension) || "jpg".equalsIgnoreCase(extension) ? "jpeg" : extension));
         values.put(MediaStore.Images.Media.DATA, path);
         context.getContentResolver().insert(
                 MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values);

@@ -53,12 +53,14 @@ public class UtilsTest {
         MediaUtils.insertImageToGallery(context, "/sdcard/a.png");
         MediaUtils.insertImageToGallery(context, "/sdcard/b");
         MediaUtils.insertImageToGallery(context, "");
+        MediaUtils.insertImageToGallery(context, "/sdcard/c.jpg");
         List<InsertStatement> inserts = shadowOf(context.getContentResolver()).getInsertStatements();
-        assertEquals(2, inserts.size());
+        assertEquals(3, inserts.size());
         assertEquals(EXTERNAL_CONTENT_URI, inserts.get(0).getUri());
         assertEquals("image/png", inserts.get(0).getContentValues().getAsString(MIME_TYPE));
         assertEquals("/sdcard/a.png", inserts.get(0).getContentValues().getAsString(DATA));
-        assertEquals("image/jpeg", inserts.get(1).getContentValues().getAsString(MIME_TYPE));
+        for (int i = 1; i < 3; i++)
+            assertEquals("image/jpeg", inserts.get(i).getContentValues().getAsString(MIME_TYPE));
     }
 
     @Test
