@@ -35,7 +35,7 @@ public class StickerAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         final String path = data.get(position);
-        ImageView image = (ImageView) holder.itemView.findViewById(R.id.img);
+        ImageView image = holder.itemView.findViewById(R.id.img);
         try (InputStream in = context.getAssets().open(path.substring("file:///android_asset/".length()))) {
             image.setImageBitmap(BitmapFactory.decodeStream(in));
         } catch (Exception e) {

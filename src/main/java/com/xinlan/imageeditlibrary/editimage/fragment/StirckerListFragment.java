@@ -83,7 +83,7 @@ public class StirckerListFragment extends Fragment {
     public void onActivityCreated(Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
 
-        recyclerView = (RecyclerView) getView().findViewById(R.id.matchgrid);
+        recyclerView = getView().findViewById(R.id.matchgrid);
         ArrayList<String> mData = listStickerPaths(stickerAssets[selectedIndex]);
         GridLayoutManager layoutManager = new GridLayoutManager(context, 3);
         StickerAdapter adapter = new StickerAdapter(mData, context, R.layout.sti_list_item);
