@@ -11,13 +11,13 @@ import android.text.TextUtils;
 
 public class MediaUtils {
 
-    public static String getFileExtension(String rst) {
-        if (rst != null && rst.length() > 0) {
+    public static String getFileExtension(String path) {
+        if (path != null && path.length() > 0) {
 
-            int index = rst.lastIndexOf('.');
-            if (index > -1 && index < (rst.length() - 1)) {
+            int index = path.lastIndexOf('.');
+            if (index > -1 && index < (path.length() - 1)) {
 
-                return rst.substring(index + 1);
+                return path.substring(index + 1);
             }
 
         }
