@@ -1,6 +1,5 @@
 #!/bin/sh
-# Run by Maven before compiling: AAR classes into target/classes, R and the packed res and assets by aapt,
-# and where Robolectric finds them.
+# Run by Maven: AAR classes into target/classes, R and res.ap_ by aapt, and Robolectric's test config.
 set -e
 cd target
 mkdir -p classes rv generated-sources/r test-classes/com/android/tools

@@ -1,4 +1,4 @@
-// Stand-in for an outside adapter library's item listener; only what StirckerListFragment names.
+// Stand-in for an outside adapter library's item listener.
 package com.zengcanxiang.baseAdapter.a;
 
 import com.zengcanxiang.baseAdapter.b.b;

@@ -1,4 +1,4 @@
-// Stand-in for an outside adapter library's view holder; only the type that StirckerListFragment names.
+// Stand-in for an outside adapter library's view holder.
 package com.zengcanxiang.baseAdapter.b;
 
 public class b {

@@ -1,4 +1,4 @@
-// Stand-in for the GPUImage renderer (OpenGL does not run here): filters on the CPU.
+// CPU stand-in for the GPUImage renderer, which needs OpenGL.
 package jp.co.cyberagent.android.gpuimage;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-// Stand-in for GPUImage's filter base: filters red, green and blue planes (0..255) on the CPU.
+// CPU stand-in for GPUImage's filter base: filters red, green and blue planes (0..255).
 package jp.co.cyberagent.android.gpuimage;
 
 public abstract class GPUImageFilter {
