@@ -22,8 +22,7 @@ public class FilterUtils {
     public static void applyContrast(Context context, ImageView targetView, Bitmap inputBitmap, float value) {
         GPUImage gpuImage = new GPUImage(context);
         gpuImage.a(inputBitmap);
-        jp.co.cyberagent.android.gpuimage.c filter = new jp.co.cyberagent.android.gpuimage.c(value);
-        gpuImage.a(filter);
+        gpuImage.a(new jp.co.cyberagent.android.gpuimage.c(value));
         Bitmap result = gpuImage.c();
         targetView.setImageBitmap(result);
     }
@@ -31,8 +30,7 @@ public class FilterUtils {
     public static void applyExposure(Context context, ImageView targetView, Bitmap inputBitmap, float value) {
         GPUImage gpuImage = new GPUImage(context);
         gpuImage.a(inputBitmap);
-        jp.co.cyberagent.android.gpuimage.e filter = new jp.co.cyberagent.android.gpuimage.e(value);
-        gpuImage.a(filter);
+        gpuImage.a(new jp.co.cyberagent.android.gpuimage.e(value));
         Bitmap result = gpuImage.c();
         targetView.setImageBitmap(result);
     }
@@ -40,8 +38,7 @@ public class FilterUtils {
     public static void applySaturation(Context context, ImageView targetView, Bitmap inputBitmap, float value) {
         GPUImage gpuImage = new GPUImage(context);
         gpuImage.a(inputBitmap);
-        p filter = new p(value);
-        gpuImage.a(filter);
+        gpuImage.a(new p(value));
         Bitmap result = gpuImage.c();
         targetView.setImageBitmap(result);
     }
@@ -49,8 +46,7 @@ public class FilterUtils {
     public static void applySharpness(Context context, ImageView targetView, Bitmap inputBitmap, float value) {
         GPUImage gpuImage = new GPUImage(context);
         gpuImage.a(inputBitmap);
-        q filter = new q(value);
-        gpuImage.a(filter);
+        gpuImage.a(new q(value));
         Bitmap result = gpuImage.c();
         targetView.setImageBitmap(result);
     }
@@ -59,10 +55,7 @@ public class FilterUtils {
         GPUImage gpuImage = new GPUImage(context);
         gpuImage.a(inputBitmap);
 
-        float vertical_size = value;
-        float horizontal_size = 0f;
-        l filter = new l(horizontal_size, vertical_size);
-        gpuImage.a(filter);
+        gpuImage.a(new l(0f, value));
         Bitmap result = gpuImage.c();
 
         targetView.setImageBitmap(result);
@@ -71,10 +64,7 @@ public class FilterUtils {
     public static void applyHorizontalBlur(Context context, ImageView targetView, Bitmap inputBitmap, float value) {
         GPUImage gpuImage = new GPUImage(context);
         gpuImage.a(inputBitmap);
-        float vertical_size = 0f;
-        float horizontal_size = value;
-        l filter = new l(horizontal_size, vertical_size);
-        gpuImage.a(filter);
+        gpuImage.a(new l(value, 0f));
         Bitmap result = gpuImage.c();
         targetView.setImageBitmap(result);
     }
@@ -82,8 +72,7 @@ public class FilterUtils {
     public static void applyPosterize(Context context, ImageView targetView, Bitmap inputBitmap, float value) {
         GPUImage gpuImage = new GPUImage(context);
         gpuImage.a(inputBitmap);
-        i filter = new i(value);
-        gpuImage.a(filter);
+        gpuImage.a(new i(value));
         Bitmap result = gpuImage.c();
         targetView.setImageBitmap(result);
     }
@@ -91,8 +80,7 @@ public class FilterUtils {
     public static void applyPixelation(Context context, ImageView targetView, Bitmap inputBitmap, float value) {
         GPUImage gpuImage = new GPUImage(context);
         gpuImage.a(inputBitmap);
-        j filter = new j(value);
-        gpuImage.a(filter);
+        gpuImage.a(new j(value));
         Bitmap result = gpuImage.c();
         targetView.setImageBitmap(result);
     }
@@ -101,8 +89,7 @@ public class FilterUtils {
         GPUImage gpuImage = new GPUImage(context);
         gpuImage.a(inputBitmap);
 
-        r filter = new r(value);
-        gpuImage.a(filter);
+        gpuImage.a(new r(value));
         Bitmap result = gpuImage.c();
         targetView.setImageBitmap(result);
     }
@@ -110,8 +97,7 @@ public class FilterUtils {
     public static void applyGrayscale(Context context, ImageView targetView, Bitmap inputBitmap, float value) {
         GPUImage gpuImage = new GPUImage(context);
         gpuImage.a(inputBitmap);
-        n filter = new n();
-        gpuImage.a(filter);
+        gpuImage.a(new n());
         Bitmap result = gpuImage.c();
         targetView.setImageBitmap(result);
     }
