@@ -11,15 +11,15 @@ public class GPUImage {
     public GPUImage(Context context) {
     }
 
-    public void a(Bitmap bitmap) {
+    public void setImage(Bitmap bitmap) {
         image = bitmap;
     }
 
-    public void a(GPUImageFilter filter) {
+    public void setFilter(GPUImageFilter filter) {
         this.filter = filter;
     }
 
-    public Bitmap c() {
+    public Bitmap getBitmapWithFilterApplied() {
         int w = image.getWidth(), h = image.getHeight(), n = w * h;
         int[] px = new int[n];
         image.getPixels(px, 0, w, 0, 0, w, h);

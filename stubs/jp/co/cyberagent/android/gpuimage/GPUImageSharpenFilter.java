@@ -1,8 +1,8 @@
-// Stand-in for GPUImage's sharpen filter: each pixel pushed from its four neighbours by that strength; 0 keeps the image.
+// CPU stand-in: each pixel pushed from its four neighbours by that strength; 0 keeps the image.
 package jp.co.cyberagent.android.gpuimage;
 
-public class q extends GPUImageFilter {
-    public q(float sharpness) {
+public class GPUImageSharpenFilter extends GPUImageFilter {
+    public GPUImageSharpenFilter(float sharpness) {
         super(sharpness);
     }
 

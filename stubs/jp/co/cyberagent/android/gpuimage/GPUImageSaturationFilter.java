@@ -1,8 +1,8 @@
-// Stand-in for GPUImage's saturation filter: 1 keeps the image, 0 makes it gray.
+// CPU stand-in: 1 keeps the image, 0 makes it gray.
 package jp.co.cyberagent.android.gpuimage;
 
-public class p extends GPUImageFilter {
-    public p(float saturation) {
+public class GPUImageSaturationFilter extends GPUImageFilter {
+    public GPUImageSaturationFilter(float saturation) {
         super(saturation);
     }
 

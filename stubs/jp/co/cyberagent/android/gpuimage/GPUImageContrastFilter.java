@@ -1,8 +1,8 @@
-// Stand-in for GPUImage's contrast filter: 1 keeps the image.
+// CPU stand-in: 1 keeps the image.
 package jp.co.cyberagent.android.gpuimage;
 
-public class c extends GPUImageFilter {
-    public c(float contrast) {
+public class GPUImageContrastFilter extends GPUImageFilter {
+    public GPUImageContrastFilter(float contrast) {
         super(contrast);
     }
 

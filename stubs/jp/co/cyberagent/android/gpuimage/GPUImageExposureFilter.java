@@ -1,8 +1,8 @@
-// Stand-in for GPUImage's exposure filter, in stops: 0 keeps the image.
+// CPU stand-in, in stops: 0 keeps the image.
 package jp.co.cyberagent.android.gpuimage;
 
-public class e extends GPUImageFilter {
-    public e(float stops) {
+public class GPUImageExposureFilter extends GPUImageFilter {
+    public GPUImageExposureFilter(float stops) {
         super((float) Math.pow(2, stops));
     }
 
